@@ -41,7 +41,7 @@ public class CatalogueTest {
 		assertEquals("Gen-Aware-01\n25 QA", quizzes.getItems()[0].toString());
 		assertEquals("Gen-Aware-10\n25 QA", quizzes.getItems()[9].toString());
 		quizzes.clickOnItem(0);
-		Screens.dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		Screens.press(AlertDialog.BUTTON_POSITIVE);
 		ExamPage exam = Screens.next(setList, ExamPage.class);
 		assertEquals("igk1", exam.getIntent().getStringExtra("ResourceID"));
 		assertEquals("Gen-Aware-01", exam.getIntent().getStringExtra("Title"));

@@ -48,6 +48,12 @@ class Screens {
 		return ((TextView) ((ViewGroup) content(activity)).getChildAt(0)).getText().toString();
 	}
 
+	/** Taps a button of the latest dialog. */
+	static void press(int which) {
+		dialog().getButton(which).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	static AlertDialog dialog() {
 		shadowOf(Looper.getMainLooper()).idle();
 		return (AlertDialog) ShadowAlertDialog.getLatestDialog();
