@@ -6,16 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -25,82 +22,64 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExamPageTest {
-	// Right options of igk1: 2 3 4 1 4.
-	private static ActivityController<ExamPage> start(String resource, String mode) {
-		Intent intent = new Intent().putExtra("Title", "Gen-Aware-01").putExtra("ResourceID", resource);
-		return Robolectric.buildActivity(ExamPage.class, intent.putExtra("Mode", mode)).setup();
-	}
-
-	private static void answer(ExamPage exam, int... options) {
-		int[] ids = { R.id.rb1, R.id.rb2, R.id.rb3, R.id.rb4 };
-		for (int option : options) {
-			exam.findViewById(ids[option - 1]).performClick();
-			exam.findViewById(R.id.bNext).performClick();
-		}
-	}
-
 	@Test
 	public void examIsScoredAndItsReportCoinsAndRankShowOnTheMenu() {
-		ExamPage exam = start("igk1", null).get();
-		answer(exam, 2, 3, 1, 1);
-		assertEquals("", text(exam, R.id.tResult));
+		ExamPage exam = Screens.start("igk1", null).get();
+		Screens.answer(exam, 2, 3, 1, 1);
+		assertEquals("", Screens.text(exam, R.id.tResult));
 		exam.findViewById(R.id.bSubmit).performClick();
 		assertEquals("Score: 3 / 5", shadowOf(Screens.dialog()).getTitle().toString());
 
 		Options options = Screens.options();
-		assertEquals("3", text(options, R.id.tCoins));
-		assertEquals("Rank\n60%", text(options, R.id.tReports));
+		assertEquals("3", Screens.text(options, R.id.tCoins));
+		assertEquals("Rank\n60%", Screens.text(options, R.id.tReports));
 		ListView reports = Screens.list(Screens.tap(options, R.id.lReports, ReportList.class));
 		assertTrue(reports.getAdapter().getItem(0).toString().startsWith("Gen-Aware-01\nScore: 3 / 5 (60%)"));
 	}
 
-	private static String text(android.app.Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
 	@Test
 	public void practiceMarksEachAnswerAtOnce() {
-		ExamPage exam = start("igk1", "Practice").get();
+		ExamPage exam = Screens.start("igk1", "Practice").get();
 		exam.findViewById(R.id.rb1).performClick();
-		assertEquals("Wrong ! Right answer: New Delhi", text(exam, R.id.tResult));
+		assertEquals("Wrong ! Right answer: New Delhi", Screens.text(exam, R.id.tResult));
 		assertFalse(exam.findViewById(R.id.rb2).isEnabled());
-		answer(exam, 1, 3);
+		Screens.answer(exam, 1, 3);
 		exam.findViewById(R.id.bPrev).performClick();
-		assertEquals("Right !", text(exam, R.id.tResult));
+		assertEquals("Right !", Screens.text(exam, R.id.tResult));
 	}
 
 	@Test
 	public void reviewShowsEachChosenAndRightAnswer() {
-		ExamPage exam = start("igk1", null).get();
-		answer(exam, 1);
+		ExamPage exam = Screens.start("igk1", null).get();
+		Screens.answer(exam, 1);
 		exam.findViewById(R.id.bSubmit).performClick();
 		Screens.press(AlertDialog.BUTTON_POSITIVE);
-		assertEquals("Your answer: Mumbai\nRight answer: New Delhi", text(exam, R.id.tResult));
+		assertEquals("Your answer: Mumbai\nRight answer: New Delhi", Screens.text(exam, R.id.tResult));
 		exam.findViewById(R.id.bNext).performClick();
-		assertEquals("Your answer: none\nRight answer: Jupiter", text(exam, R.id.tResult));
+		assertEquals("Your answer: none\nRight answer: Jupiter", Screens.text(exam, R.id.tResult));
 		assertEquals(View.GONE, exam.findViewById(R.id.bSubmit).getVisibility());
 	}
 
 	@Test
 	public void onlyHindiShowsAndItKeepsTheAnswers() {
-		ExamPage exam = start("igk1", null).get();
+		ExamPage exam = Screens.start("igk1", null).get();
 		assertEquals(View.VISIBLE, exam.findViewById(R.id.bHin).getVisibility());
 		for (int id : new int[] { R.id.bTel, R.id.bTam, R.id.bBen, R.id.bMara }) {
 			assertEquals(View.GONE, exam.findViewById(id).getVisibility());
 		}
-		answer(exam, 2);
+		Screens.answer(exam, 2);
 		exam.findViewById(R.id.bHin).performClick();
 		exam.findViewById(R.id.bPrev).performClick();
-		assertEquals("Q1/5: भारत की राजधानी क्या है?", text(exam, R.id.tQuestion));
+		assertEquals("Q1/5: भारत की राजधानी क्या है?", Screens.text(exam, R.id.tQuestion));
 		assertEquals(R.id.rb2, ((RadioGroup) exam.findViewById(R.id.rgOptions)).getCheckedRadioButtonId());
 		assertFalse(exam.findViewById(R.id.bHin).isEnabled());
-		assertEquals(View.GONE, start("defence_quiz1", null).get().findViewById(R.id.lLang).getVisibility());
+		assertEquals(View.GONE, Screens.start("defence_quiz1", null).get().findViewById(R.id.lLang).getVisibility());
 	}
 
 	@Test
 	public void leavingMidExamOffersResumeWithTheSameAnswersAndClock() {
-		ActivityController<ExamPage> controller = start("igk1", null);
-		answer(controller.get(), 2, 3);
+		ActivityController<ExamPage> controller = Screens.start("igk1", null);
+		Screens.answer(controller.get(), 2, 3);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
 		controller.pause().stop().destroy();
 
@@ -110,8 +89,8 @@ public class ExamPageTest {
 		assertEquals("Gen-Aware-01", shadowOf(prompt).getMessage().toString());
 		Screens.press(AlertDialog.BUTTON_POSITIVE);
 		ExamPage resumed = Screens.next(options, ExamPage.class);
-		assertEquals("00:07", text(resumed, R.id.tTimer));
-		assertEquals("Q3/5: How many states does India have?", text(resumed, R.id.tQuestion));
+		assertEquals("00:07", Screens.text(resumed, R.id.tTimer));
+		assertEquals("Q3/5: How many states does India have?", Screens.text(resumed, R.id.tQuestion));
 		resumed.findViewById(R.id.bPrev).performClick();
 		assertEquals(R.id.rb3, ((RadioGroup) resumed.findViewById(R.id.rgOptions)).getCheckedRadioButtonId());
 
@@ -122,7 +101,7 @@ public class ExamPageTest {
 
 	@Test
 	public void favoriteQuestionIsListedAndLongClickRemovesIt() {
-		ExamPage exam = start("igk1", null).get();
+		ExamPage exam = Screens.start("igk1", null).get();
 		exam.findViewById(R.id.bFav).performClick();
 		FavoriteList favorites = Screens.tap(Screens.options(), R.id.lFavs, FavoriteList.class);
 		ListView list = (ListView) favorites.findViewById(R.id.list_product);
@@ -134,7 +113,7 @@ public class ExamPageTest {
 
 	@Test
 	public void quizWithNoFileSaysSoAndCloses() {
-		ExamPage exam = start("igk2", null).get();
+		ExamPage exam = Screens.start("igk2", null).get();
 		assertEquals("This Quiz is not available: Gen-Aware-01", ShadowToast.getTextOfLatestToast());
 		assertTrue(exam.isFinishing());
 	}

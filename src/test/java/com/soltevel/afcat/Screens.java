@@ -13,6 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Test helpers that follow the app from screen to screen as a user does. */
@@ -57,5 +58,23 @@ class Screens {
 	static AlertDialog dialog() {
 		shadowOf(Looper.getMainLooper()).idle();
 		return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+	}
+
+	// Right options of igk1: 2 3 4 1 4.
+	static ActivityController<ExamPage> start(String resource, String mode) {
+		Intent intent = new Intent().putExtra("Title", "Gen-Aware-01").putExtra("ResourceID", resource);
+		return Robolectric.buildActivity(ExamPage.class, intent.putExtra("Mode", mode)).setup();
+	}
+
+	static void answer(ExamPage exam, int... options) {
+		int[] ids = { R.id.rb1, R.id.rb2, R.id.rb3, R.id.rb4 };
+		for (int option : options) {
+			exam.findViewById(ids[option - 1]).performClick();
+			exam.findViewById(R.id.bNext).performClick();
+		}
+	}
+
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 }
