@@ -27,7 +27,6 @@ import java.util.Locale;
  * RESUMEEXAM file that Options reads to offer a resume.
  */
 public class ExamPage extends Activity {
-	public static String LOG_TAG = ExamPage.class.getSimpleName();
 	static final String RESUME_EXAM = "RESUMEEXAM", ANSWER_FILE = "ANSWERS";
 	static final int RIGHT = 5;
 	private String title, resourceId;

@@ -7,23 +7,16 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class InterstitialAd {
-    private boolean loaded;
-
     public InterstitialAd(Context context) {
     }
 
     public void loadAd(AdRequest adRequest) {
-        loaded = false;
     }
 
     public boolean isLoaded() {
-        return loaded;
+        return false;
     }
 
     public void show() {
-        if (!loaded) {
-            return;
-        }
-        loaded = false;
     }
 }
