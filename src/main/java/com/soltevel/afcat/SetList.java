@@ -26,7 +26,6 @@ import java.util.Map;
  * ExamPage as an exam or as practice.
  */
 public class SetList extends Activity {
-
 	/** One group of the catalogue: its first count entries are listed. */
 	static class Group {
 		final int count;
