@@ -69,10 +69,10 @@ public class Utils {
 
 	/** The text of the raw resource with this name, or null when it does not ship. */
 	static String readRawFile(Context context, String name) {
-		if (!isRawFileAvailable(context, name)) {
+		int id = context.getResources().getIdentifier(name, "raw", context.getPackageName());
+		if (id == 0) {
 			return null;
 		}
-		int id = context.getResources().getIdentifier(name, "raw", context.getPackageName());
 		StringBuilder text = new StringBuilder();
 		try (BufferedReader reader = new BufferedReader(new InputStreamReader(
 				context.getResources().openRawResource(id), "UTF-8"))) {
