@@ -90,6 +90,7 @@ public class ExamPageTest {
 		Screens.press(AlertDialog.BUTTON_POSITIVE);
 		ExamPage resumed = Screens.next(options, ExamPage.class);
 		assertEquals("00:07", Screens.text(resumed, R.id.tTimer));
+		assertEquals(View.VISIBLE, resumed.findViewById(R.id.bSubmit).getVisibility());
 		assertEquals("Q3/5: How many states does India have?", Screens.text(resumed, R.id.tQuestion));
 		resumed.findViewById(R.id.bPrev).performClick();
 		assertEquals(R.id.rb3, ((RadioGroup) resumed.findViewById(R.id.rgOptions)).getCheckedRadioButtonId());
