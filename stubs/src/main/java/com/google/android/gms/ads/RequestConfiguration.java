@@ -1,26 +1,20 @@
-/* Stand-in for the Mobile Ads SDK's request configuration: the test device ids. */
+/* Stand-in for the Mobile Ads SDK's request configuration. With no ad server, the test device
+ * ids it is given are not used. */
 package com.google.android.gms.ads;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class RequestConfiguration {
-    private final List<String> testDeviceIds;
-
-    private RequestConfiguration(List<String> testDeviceIds) {
-        this.testDeviceIds = testDeviceIds;
+    private RequestConfiguration() {
     }
 
     public static class Builder {
-        private List<String> testDeviceIds = new ArrayList<String>();
-
         public Builder setTestDeviceIds(List<String> ids) {
-            testDeviceIds = new ArrayList<String>(ids);
             return this;
         }
 
         public RequestConfiguration build() {
-            return new RequestConfiguration(testDeviceIds);
+            return new RequestConfiguration();
         }
     }
 }
