@@ -63,13 +63,18 @@ public class Utils {
 		return true;
 	}
 
+	/** The id of the raw resource with this name, 0 when it does not ship. */
+	private static int rawId(Context context, String name) {
+		return context.getResources().getIdentifier(name, "raw", context.getPackageName());
+	}
+
 	public static boolean isRawFileAvailable(Context context, String name) {
-		return context.getResources().getIdentifier(name, "raw", context.getPackageName()) != 0;
+		return rawId(context, name) != 0;
 	}
 
 	/** The text of the raw resource with this name, or null when it does not ship. */
 	static String readRawFile(Context context, String name) {
-		int id = context.getResources().getIdentifier(name, "raw", context.getPackageName());
+		int id = rawId(context, name);
 		if (id == 0) {
 			return null;
 		}
