@@ -14,10 +14,11 @@ public class FBaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
-        // This assumes a notification payload is present; getNotification() is null for data-only
-        // messages. Note that msgTitle holds the body and msg holds the title.
-        String msgTitle=remoteMessage.getNotification().getBody();
-        String msg=remoteMessage.getNotification().getTitle();
+        // getNotification() is null for data-only messages, which then post with no title or body.
+        // Note that msgTitle holds the body and msg holds the title.
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
+        String msgTitle=notification == null ? null : notification.getBody();
+        String msg=notification == null ? null : notification.getTitle();
         Map<String, String> data = remoteMessage.getData();
         // Any key missing from the data map gives null here.
         String msgBig = data.get("text");

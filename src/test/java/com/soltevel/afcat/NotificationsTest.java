@@ -64,6 +64,14 @@ public class NotificationsTest {
 	}
 
 	@Test
+	public void dataOnlyMessageIsStillPosted() {
+		Bundle message = new Bundle();
+		message.putString("text", "Results are out.");
+		Robolectric.setupService(FBaseMessagingService.class).onMessageReceived(new RemoteMessage(message));
+		assertEquals("Results are out.", latestNotification().extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
+	}
+
+	@Test
 	public void dailyReminderFiresAndBootSchedulesItAgain() {
 		Notifications.scheduleNotification(app);
 		ShadowAlarmManager.ScheduledAlarm alarm = reminder();
