@@ -575,6 +575,7 @@ public class Options extends Activity {
 		adView = (AdView) findViewById(R.id.adView);
 		// Create ad request.
 		adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 
 		lBuy.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
