@@ -759,10 +759,8 @@ public class Options extends Activity {
 		if (!getBaseContext().getFileStreamPath(filename).exists())
 			return null;
 
-		try {
-			BufferedReader reader = null;
-			reader = new BufferedReader(new InputStreamReader(
-					openFileInput(filename)));
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+					openFileInput(filename)))) {
 			StringBuffer buffer = new StringBuffer();
 			String line;
 			while ((line = reader.readLine()) != null)
