@@ -259,7 +259,7 @@ public class QPEKTConfig {
 			"ektqbank_2_computer_networks_1", "ektqbank_2_computer_networks_2",
 			"ektqbank_2_computer_networks_3"
 	};
-	public static String[] qCount_COMPNW = { "25", "25", "25", "25" };
+	public static String[] qCount_COMPNW = { "25", "25", "25" };
 
 	public static String QP_TITLE_EKT_ANALOG = "EKT - Analog Digital";
 	/**
