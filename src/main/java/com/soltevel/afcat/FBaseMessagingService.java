@@ -15,23 +15,22 @@ public class FBaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
         // getNotification() is null for data-only messages, which then post with no title or body.
-        // Note that msgTitle holds the body and msg holds the title.
         RemoteMessage.Notification notification = remoteMessage.getNotification();
-        String msgTitle=notification == null ? null : notification.getBody();
-        String msg=notification == null ? null : notification.getTitle();
+        String msgBody=notification == null ? null : notification.getBody();
+        String msgTitle=notification == null ? null : notification.getTitle();
         Map<String, String> data = remoteMessage.getData();
         // Any key missing from the data map gives null here.
         String msgBig = data.get("text");
         String code = data.get("code");
         String webLink = data.get("web");
-        Notifications.postNotificationOnTitleBar(code,msg,webLink,msgBig, msgTitle,this);
+        Notifications.postNotificationOnTitleBar(code,msgTitle,webLink,msgBig, msgBody,this);
         Notifications.scheduleNotification(this);
     }
 
 
     @Override
-    public void onNewToken(@NonNull String s) {
-        super.onNewToken(s);
-        Log.i(LOG_TAG,"TokenID is "+s);
+    public void onNewToken(@NonNull String token) {
+        super.onNewToken(token);
+        Log.i(LOG_TAG,"TokenID is "+token);
     }
 }
