@@ -24,22 +24,22 @@ public class EKT extends Activity {
 		setContentView(R.layout.ekt);
 		// Each id must exist in R.layout.ekt. A missing one leaves the field null, and its
 		// setOnClickListener call below throws.
-		lBUT1 = (LinearLayout) findViewById(R.id.lBUT1);
-		lBUT2 = (LinearLayout) findViewById(R.id.lBUT2);
-		lBUT3 = (LinearLayout) findViewById(R.id.lBUT3);
-		lBUT4 = (LinearLayout) findViewById(R.id.lBUT4);
-		lBUT5 = (LinearLayout) findViewById(R.id.lBUT5);
-		lBUT6 = (LinearLayout) findViewById(R.id.lBUT6);
-		lBUT7 = (LinearLayout) findViewById(R.id.lBUT7);
-		lBUT8 = (LinearLayout) findViewById(R.id.lBUT8);
-		lBUT9 = (LinearLayout) findViewById(R.id.lBUT9);
-		lBUT10 = (LinearLayout) findViewById(R.id.lBUT10);
-		lBUT11 = (LinearLayout) findViewById(R.id.lBUT11);
-		lBUT12 = (LinearLayout) findViewById(R.id.lBUT12);
-		lBUT13 = (LinearLayout) findViewById(R.id.lBUT13);
-		lBUT14 = (LinearLayout) findViewById(R.id.lBUT14);
-		lBUT15 = (LinearLayout) findViewById(R.id.lBUT15);
-		lBUT16 = (LinearLayout) findViewById(R.id.lBUT16);
+		lBUT1 = findViewById(R.id.lBUT1);
+		lBUT2 = findViewById(R.id.lBUT2);
+		lBUT3 = findViewById(R.id.lBUT3);
+		lBUT4 = findViewById(R.id.lBUT4);
+		lBUT5 = findViewById(R.id.lBUT5);
+		lBUT6 = findViewById(R.id.lBUT6);
+		lBUT7 = findViewById(R.id.lBUT7);
+		lBUT8 = findViewById(R.id.lBUT8);
+		lBUT9 = findViewById(R.id.lBUT9);
+		lBUT10 = findViewById(R.id.lBUT10);
+		lBUT11 = findViewById(R.id.lBUT11);
+		lBUT12 = findViewById(R.id.lBUT12);
+		lBUT13 = findViewById(R.id.lBUT13);
+		lBUT14 = findViewById(R.id.lBUT14);
+		lBUT15 = findViewById(R.id.lBUT15);
+		lBUT16 = findViewById(R.id.lBUT16);
 		
 		lBUT1.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View view) {

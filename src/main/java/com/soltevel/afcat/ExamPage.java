@@ -10,7 +10,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -78,16 +77,16 @@ public class ExamPage extends Activity {
 		}
 
 		setContentView(R.layout.exam_page);
-		tTimer = (TextView) findViewById(R.id.tTimer);
-		tQuestion = (TextView) findViewById(R.id.tQuestion);
-		tResult = (TextView) findViewById(R.id.tResult);
-		rgOptions = (RadioGroup) findViewById(R.id.rgOptions);
-		bSubmit = (Button) findViewById(R.id.bSubmit);
+		tTimer = findViewById(R.id.tTimer);
+		tQuestion = findViewById(R.id.tQuestion);
+		tResult = findViewById(R.id.tResult);
+		rgOptions = findViewById(R.id.rgOptions);
+		bSubmit = findViewById(R.id.bSubmit);
 
 		int[] optionIds = { R.id.rb1, R.id.rb2, R.id.rb3, R.id.rb4 };
 		for (int i = 0; i < options.length; i++) {
 			final int choice = i + 1;
-			options[i] = (RadioButton) findViewById(optionIds[i]);
+			options[i] = findViewById(optionIds[i]);
 			options[i].setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					answers[position] = choice;
@@ -96,12 +95,12 @@ public class ExamPage extends Activity {
 			});
 		}
 
-		Button[] langButtons = { (Button) findViewById(R.id.bEng), (Button) findViewById(R.id.bHin),
-				(Button) findViewById(R.id.bTel), (Button) findViewById(R.id.bTam),
-				(Button) findViewById(R.id.bBen), (Button) findViewById(R.id.bMara) };
+		Button[] langButtons = { findViewById(R.id.bEng), findViewById(R.id.bHin),
+				findViewById(R.id.bTel), findViewById(R.id.bTam),
+				findViewById(R.id.bBen), findViewById(R.id.bMara) };
 		int[] langCodes = { LangButton.LB_ENGLISH, LangButton.LB_HINDI, LangButton.LB_TELUGU,
 				LangButton.LB_TAMIL, LangButton.LB_BENGALI, LangButton.LB_MARATHI };
-		LangButton.init(this, resourceId, (LinearLayout) findViewById(R.id.lLang), langButtons[0],
+		LangButton.init(this, resourceId, findViewById(R.id.lLang), langButtons[0],
 				langButtons[1], langButtons[2], langButtons[3], langButtons[4], langButtons[5]);
 		LangButton.updateButtons(langCode);
 		for (int i = 0; i < langButtons.length; i++) {

@@ -69,29 +69,29 @@ public class Options extends Activity {
 
 		Billing.getPurchaseDetails(this);
 
-		lLatest = (LinearLayout) findViewById(R.id.lLatestQuiz);
-		tCoins = (TextView) findViewById(R.id.tCoins);
-		lFAQ = (LinearLayout) findViewById(R.id.lFAQ);
-		lDaily = (LinearLayout) findViewById(R.id.lDaily);
-		lDefence = (LinearLayout) findViewById(R.id.lDef);
-		lQuizAFCAT = (LinearLayout) findViewById(R.id.lQuizAFCAT);
-		lQuizEKT = (LinearLayout) findViewById(R.id.lQuizEKT);
-		lNotify = (LinearLayout) findViewById(R.id.lAnnounce);
-		lQuizGK = (LinearLayout) findViewById(R.id.lQuizGK);
-		lQuizMat = (LinearLayout) findViewById(R.id.lQuizMat);
-		lQuizEng = (LinearLayout) findViewById(R.id.lQuizEng);
-		lQuizSci = (LinearLayout) findViewById(R.id.lQuizSci);
-		lQuizGen = (LinearLayout) findViewById(R.id.lQuizGen);
-		lCA = (LinearLayout) findViewById(R.id.lQuizCA);
-		lFav = (LinearLayout) findViewById(R.id.lFavs);
-		lReports = (LinearLayout) findViewById(R.id.lReports);
-		lShare = (LinearLayout) findViewById(R.id.lMessage);
-		lRateUs = (LinearLayout) findViewById(R.id.lRate);
-		lMoreApps = (LinearLayout) findViewById(R.id.lMoreApps);
-		lBuy = (LinearLayout) findViewById(R.id.lBuy);
-		lAdv = (LinearLayout) findViewById(R.id.ll_advertising);
+		lLatest = findViewById(R.id.lLatestQuiz);
+		tCoins = findViewById(R.id.tCoins);
+		lFAQ = findViewById(R.id.lFAQ);
+		lDaily = findViewById(R.id.lDaily);
+		lDefence = findViewById(R.id.lDef);
+		lQuizAFCAT = findViewById(R.id.lQuizAFCAT);
+		lQuizEKT = findViewById(R.id.lQuizEKT);
+		lNotify = findViewById(R.id.lAnnounce);
+		lQuizGK = findViewById(R.id.lQuizGK);
+		lQuizMat = findViewById(R.id.lQuizMat);
+		lQuizEng = findViewById(R.id.lQuizEng);
+		lQuizSci = findViewById(R.id.lQuizSci);
+		lQuizGen = findViewById(R.id.lQuizGen);
+		lCA = findViewById(R.id.lQuizCA);
+		lFav = findViewById(R.id.lFavs);
+		lReports = findViewById(R.id.lReports);
+		lShare = findViewById(R.id.lMessage);
+		lRateUs = findViewById(R.id.lRate);
+		lMoreApps = findViewById(R.id.lMoreApps);
+		lBuy = findViewById(R.id.lBuy);
+		lAdv = findViewById(R.id.ll_advertising);
 
-		bLogo = (ImageView) findViewById(R.id.bLogo);
+		bLogo = findViewById(R.id.bLogo);
 		bLogo.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -523,14 +523,14 @@ public class Options extends Activity {
 				PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
 				PackageManager.DONT_KILL_APP);
 
-		TextView img = (TextView) findViewById(R.id.tMarqueeText);
-		img.setText(getResources().getString(R.string.marquee_promo));
-		img.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-		img.setSingleLine(true);
-		img.setMarqueeRepeatLimit(5);
+		TextView marquee = findViewById(R.id.tMarqueeText);
+		marquee.setText(getResources().getString(R.string.marquee_promo));
+		marquee.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+		marquee.setSingleLine(true);
+		marquee.setMarqueeRepeatLimit(5);
 		// A marquee TextView scrolls only while selected or focused. Without this the text stays
 		// truncated. The scroll repeats 5 times and then stops.
-		img.setSelected(true);
+		marquee.setSelected(true);
 	}
 
 	/**
@@ -542,8 +542,8 @@ public class Options extends Activity {
 		tCoins.setVisibility(View.GONE);
 		mIsPremium = true;
 		lAdv.setVisibility(View.GONE);
-		ImageView img = (ImageView) findViewById(R.id.bBuy);
-		TextView txt = (TextView) findViewById(R.id.tBuy);
+		ImageView img = findViewById(R.id.bBuy);
+		TextView txt = findViewById(R.id.tBuy);
 
 		img.setVisibility(View.INVISIBLE);
 		txt.setVisibility(View.INVISIBLE);
@@ -572,7 +572,7 @@ public class Options extends Activity {
 		MobileAds.setRequestConfiguration(configuration);
 		// Gets the ad view defined in layout.
 
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		// Create ad request.
 		adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -639,7 +639,7 @@ public class Options extends Activity {
 			adView.resume();
 		}
 
-		ImageView img = (ImageView) findViewById(R.id.bDaily);
+		ImageView img = findViewById(R.id.bDaily);
 		// Switches the daily quiz icon to its "new" variant when RandomQuiz reports that a new
 		// quiz is due.
 		if (RandomQuiz.newQuizNeeded(this)) {
@@ -647,21 +647,18 @@ public class Options extends Activity {
 		} else {
 			img.setBackgroundResource(R.drawable.logo_par);
 		}
-		return;
 	}
 
 	public void checkOngoingExam() {
-		String examInfo = null;
-		String[] examLines = null;
 		String RESUME_EXAM = "RESUMEEXAM";
-		examInfo = readLocalFile(RESUME_EXAM);
+		String examInfo = readLocalFile(RESUME_EXAM);
 		if (examInfo == null) {
 			return;
 		}
 		// The content always ends in "\n", and split drops trailing empty strings, so a
 		// well-formed file yields exactly its lines. An empty string from a failed read gives one
 		// element and fails the length check below.
-		examLines = examInfo.split("\n");
+		String[] examLines = examInfo.split("\n");
 		// 00-Title 01-Question 02-Answer ... 06-Quiz-Mode 07-Time-spent
 
 		final int indexTitle = 0, indexQuestions = 1, indexAnswers = 2;
@@ -672,11 +669,11 @@ public class Options extends Activity {
 
 		// These are stored in fields because the Resume listener reads them after this method has
 		// returned.
-		quizTitle = examLines[indexTitle].toString().trim();
-		quizQuesFile = examLines[indexQuestions].toString().trim();
-		quizAnsFile = examLines[indexAnswers].toString().trim();
-		quizMode = examLines[indexMode].toString().trim();
-		quizTimeSpent = examLines[indexTime].toString().trim();
+		quizTitle = examLines[indexTitle].trim();
+		quizQuesFile = examLines[indexQuestions].trim();
+		quizAnsFile = examLines[indexAnswers].trim();
+		quizMode = examLines[indexMode].trim();
+		quizTimeSpent = examLines[indexTime].trim();
 
 		// A non-premium user offline gets the internet message and no resume prompt. The file is
 		// kept, so the prompt comes back on a later resume.
@@ -842,17 +839,16 @@ public class Options extends Activity {
 			alert.setPositiveButton("Install Now",
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int id) {
-							String appPackageName = currentAffairsPackage;
 							try {
 								startActivity(new Intent(
 										Intent.ACTION_VIEW,
 										Uri.parse("market://details?id="
-												+ appPackageName)));
+												+ currentAffairsPackage)));
 							} catch (android.content.ActivityNotFoundException anfe) {
 								startActivity(new Intent(
 										Intent.ACTION_VIEW,
 										Uri.parse("https://play.google.com/store/apps/details?id="
-												+ appPackageName)));
+												+ currentAffairsPackage)));
 							}
 							dialog.dismiss();
 						}
@@ -893,7 +889,7 @@ public class Options extends Activity {
 		// "Rank" with the trimmed value on a second line.
 		if (result != null) {
 			result = result.trim();
-			TextView txt = (TextView) findViewById(textId);
+			TextView txt = findViewById(textId);
 			txt.setText("Rank" + "\n" + result);
 		}
 	}
